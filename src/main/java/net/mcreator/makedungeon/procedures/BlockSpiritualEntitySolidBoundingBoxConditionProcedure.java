@@ -1,0 +1,7 @@
+package net.mcreator.makedungeon.procedures;
+
+public class BlockSpiritualEntitySolidBoundingBoxConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
