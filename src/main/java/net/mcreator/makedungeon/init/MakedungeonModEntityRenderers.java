@@ -1,7 +1,6 @@
 package net.mcreator.makedungeon.init;
 
 import net.mcreator.makedungeon.client.renderer.BlockSpiritualEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MakedungeonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MakedungeonModEntities.BLOCK_SPIRITUAL_ENTITY.get(), BlockSpiritualEntityRenderer::new);
+		event.registerEntityRenderer(MakedungeonModEntities.BLOCK_SPIRITUAL_ENTITY.get(), BlockSpiritualEntityRenderer::new);
 	}
 }
