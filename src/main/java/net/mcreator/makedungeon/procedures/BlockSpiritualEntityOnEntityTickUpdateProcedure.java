@@ -28,24 +28,21 @@ public class BlockSpiritualEntityOnEntityTickUpdateProcedure {
 			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, (int) 3, 1, 1, 1, 0.01);
+				_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 3, 1, 1, 1, 0.01);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 0.5);
 		}
 		if ((entity instanceof BlockSpiritualEntityEntity _datEntI ? _datEntI.getEntityData().get(BlockSpiritualEntityEntity.DATA_seconds) : 0) <= 100
 				&& world.isEmptyBlock(BlockPos.containing(x, y, z))) {
 			if ((entity instanceof BlockSpiritualEntityEntity _datEntI ? _datEntI.getEntityData().get(BlockSpiritualEntityEntity.DATA_seconds) : 0) > 99) {
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) (360 * Math.random()));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) (360 * Math.random()));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else if ((entity instanceof BlockSpiritualEntityEntity _datEntI ? _datEntI.getEntityData().get(BlockSpiritualEntityEntity.DATA_seconds) : 0) > 80) {
 				if (entity instanceof Mob _entity)
