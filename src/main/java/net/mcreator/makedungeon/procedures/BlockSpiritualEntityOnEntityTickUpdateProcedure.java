@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class BlockSpiritualEntityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -51,7 +52,7 @@ public class BlockSpiritualEntityOnEntityTickUpdateProcedure {
 					animatable.setAnimation("quiet4");
 			} else if (entity.isAlive() && world.isEmptyBlock(BlockPos.containing(x, y, z))) {
 				// Countdown finished: turn back into the block
-				world.setBlock(BlockPos.containing(x, y, z), MakedungeonModBlocks.BLOCK_SPIRITUAL.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), MakedungeonModBlocks.BLOCK_SPIRITUAL.get().defaultBlockState(), Block.UPDATE_ALL);
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
